@@ -26,10 +26,10 @@ class DarkKnifeCurseTest {
         return donut;
     }
 
-    static class_1271<class_1799> useKnife(class_1937 world, class_1799 offHand, class_1268 hand) {
+    static class_1271<class_1799> useKnife(class_1937 world, class_1799 other, class_1268 hand) {
         var player = new class_1657();
-        player.method_6122(class_1268.field_5808, new class_1799(ModItems.DARK_KNIFE));
-        player.method_6122(class_1268.field_5810, offHand);
+        player.method_6122(hand, new class_1799(ModItems.DARK_KNIFE));
+        player.method_6122(hand == class_1268.field_5808 ? class_1268.field_5810 : class_1268.field_5808, other);
         return ModItems.DARK_KNIFE.method_7836(world, player, hand);
     }
 
@@ -48,7 +48,9 @@ class DarkKnifeCurseTest {
         var onClient = useKnife(CLIENT, food, class_1268.field_5808);
         assertEquals(class_1269.field_5812, onClient.method_5467());
         assertEquals(0, onClient.method_5466().method_7919());
-        assertEquals(class_1269.field_5811, useKnife(SERVER, food, class_1268.field_5810).method_5467());
+        var fromOffHand = useKnife(SERVER, food, class_1268.field_5810);
+        assertEquals(class_1269.field_5811, fromOffHand.method_5467());
+        assertSame(ModItems.DARK_KNIFE, fromOffHand.method_5466().method_7909());
         var dough = new class_1799(ModItems.DONUT_DOUGH);
         assertEquals(class_1269.field_5811, useKnife(SERVER, dough, class_1268.field_5808).method_5467());
         assertEquals(0, class_1890.method_8225(curse, food) + class_1890.method_8225(curse, dough));

@@ -50,9 +50,9 @@ public class DarkKnifeItem extends class_1829 {
     ) {
         class_1799 mainHandStack = user.method_5998(class_1268.field_5808);
 
-        // Off-hand use does nothing and passes with the main-hand stack.
+        // Off-hand use does nothing and passes with the off-hand stack.
         if (hand != class_1268.field_5808) {
-            return class_1271.method_22430(mainHandStack);
+            return class_1271.method_22430(user.method_5998(hand));
         }
 
         class_1799 offHandStack = user.method_5998(class_1268.field_5810);
